@@ -18,13 +18,12 @@ public class BaseWebService_Service
 {
 
     private final static URL BASEWEBSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.base.BaseWebService_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(BaseWebService_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.base.BaseWebService_Service.class.getResource(".");
+            URL baseUrl = BaseWebService_Service.class.getResource(".");
             // The spec is an absolute URL, so the class-relative base has no effect on the result.
             // A relative spec would resolve against this package's location instead.
             url = new URL(baseUrl, "http://localhost:2000/BasicWebService/BaseWebService?wsdl");
